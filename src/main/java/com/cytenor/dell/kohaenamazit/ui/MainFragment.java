@@ -81,7 +81,7 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
         // Everything below reads settings from this private "SHARED_PREF" file, so it must be
         // assigned before loadChosenCity, checkSabahu and the country check in doJustEverything
         // run.
-        preferences = getLifecycleActivity().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
+        preferences = getActivity().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
 
         // Falls back to "en" when no language was saved. setDefault also changes the month names
         // from displayTheDate and the am/pm text from timeConverter, because those formatters take
@@ -90,7 +90,7 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.setLocale(locale);
-        getLifecycleActivity().getBaseContext().getResources().updateConfiguration(config, getLifecycleActivity().getBaseContext().getResources().getDisplayMetrics());
+        getActivity().getBaseContext().getResources().updateConfiguration(config, getActivity().getBaseContext().getResources().getDisplayMetrics());
 
         // ------------------------------------------- Linear Layouts -------------------------------------------
 
@@ -509,11 +509,11 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
     }
 
     public void readInBackground() {
-        AlarmManager alarmMgr = (AlarmManager) getLifecycleActivity().getSystemService(Context.ALARM_SERVICE);
-        Intent intent = new Intent(getLifecycleActivity(), OpenBroadcast.class);
+        AlarmManager alarmMgr = (AlarmManager) getActivity().getSystemService(Context.ALARM_SERVICE);
+        Intent intent = new Intent(getActivity(), OpenBroadcast.class);
         // Request code 15 and FLAG_UPDATE_CURRENT make repeated calls reuse one PendingIntent.
         // Re-registering with it replaces the earlier alarm instead of adding another.
-        PendingIntent alarmIntent = PendingIntent.getBroadcast(getLifecycleActivity(), 15, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(getActivity(), 15, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         int time = 1;
         Calendar calendar = Calendar.getInstance();
@@ -563,13 +563,13 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
     }
 
     public void updateWidgets() {
-        Intent intent = new Intent(getLifecycleActivity(), NewAppWidget.class);
+        Intent intent = new Intent(getActivity(), NewAppWidget.class);
         intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
         // Collects every placed NewAppWidget so the broadcast refreshes all of them. With none
         // placed, the array is empty.
-        int[] ids = AppWidgetManager.getInstance(getLifecycleActivity().getApplication()).getAppWidgetIds(new ComponentName(getLifecycleActivity().getApplication(), NewAppWidget.class));
+        int[] ids = AppWidgetManager.getInstance(getActivity().getApplication()).getAppWidgetIds(new ComponentName(getActivity().getApplication(), NewAppWidget.class));
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
-        getLifecycleActivity().sendBroadcast(intent);
+        getActivity().sendBroadcast(intent);
     }
 
     // Shows the prayer times of the picked date

@@ -46,7 +46,7 @@ public class SettingsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup setttings, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_settings, setttings, false);
-        preferences = getLifecycleActivity().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
+        preferences = getActivity().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
         editor = preferences.edit();
 
         ImageView instaImage = v.findViewById(R.id.instaImage);
@@ -107,7 +107,7 @@ public class SettingsFragment extends Fragment {
 
         Button locationButton = v.findViewById(R.id.locationButton);
         locationButton.setOnClickListener(v2 -> {
-            Intent i = new Intent(getLifecycleActivity(), ChooseLocation.class);
+            Intent i = new Intent(getActivity(), ChooseLocation.class);
             startActivity(i);
             // The settings activity is finished, so going back from ChooseLocation does not return
             // to it.
@@ -416,7 +416,7 @@ public class SettingsFragment extends Fragment {
      * the dialog.
      */
     public void onCaclulationClick() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(R.string.choose_method);
         builder.setSingleChoiceItems(R.array.methods, chosenMethodId, (dialog, i) -> {
             switch (i) {
@@ -474,7 +474,7 @@ public class SettingsFragment extends Fragment {
      * before the activity is recreated, so the new activity reads the updated LANGUAGE_CODE.
      */
     public void onLanguageClick() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(R.string.chooseLanguage);
         builder.setSingleChoiceItems(R.array.languages, chosenLanguageId, (dialog, i) -> {
             String language = "";
@@ -558,7 +558,7 @@ public class SettingsFragment extends Fragment {
     }
 
     public void onAdjustmentClick() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(R.string.choose_adjustment);
         // Index 0 is angle based, matching loadData's reading of ADJ.
         builder.setSingleChoiceItems(R.array.adjustment, chosenAdjId, (dialog, i) -> {
@@ -596,12 +596,12 @@ public class SettingsFragment extends Fragment {
      * instance. If no widget is placed, the id array is empty.
      */
     public void updateWidgets() {
-        Intent intent = new Intent(getLifecycleActivity(), NewAppWidget.class);
+        Intent intent = new Intent(getActivity(), NewAppWidget.class);
         intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-        int[] ids = AppWidgetManager.getInstance(getLifecycleActivity().getApplication())
-                .getAppWidgetIds(new ComponentName(getLifecycleActivity().getApplication(), NewAppWidget.class));
+        int[] ids = AppWidgetManager.getInstance(getActivity().getApplication())
+                .getAppWidgetIds(new ComponentName(getActivity().getApplication(), NewAppWidget.class));
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
-        getLifecycleActivity().sendBroadcast(intent);
+        getActivity().sendBroadcast(intent);
     }
 
     @Override

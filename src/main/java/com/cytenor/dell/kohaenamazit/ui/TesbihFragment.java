@@ -53,7 +53,7 @@ public class TesbihFragment extends Fragment {
         setHasOptionsMenu(true);
         inLimit = true;
 
-        vibe = (Vibrator) getLifecycleActivity().getSystemService(Context.VIBRATOR_SERVICE) ;
+        vibe = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE) ;
         tesbih = (ProgressBar) view.findViewById(R.id.progressBar);
 
         tesbihNumber = (TextView) view.findViewById(R.id.numbers);
@@ -133,7 +133,7 @@ public class TesbihFragment extends Fragment {
                 return true;
 
             case R.id.reset:
-                AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
                 builder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -164,7 +164,7 @@ public class TesbihFragment extends Fragment {
     }
 
     public void saveTesbihCount(){
-        SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // The keys must match loadTesbihCount. "NINE" holds limitCount. apply() writes in the
@@ -177,7 +177,7 @@ public class TesbihFragment extends Fragment {
     }
 
     public void loadTesbihCount(){
-        SharedPreferences preferences = getLifecycleActivity().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getActivity().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
 
         // These defaults match the reset state: counters at 1, progress at 0.
         limitCount = preferences.getInt("NINE", 1);

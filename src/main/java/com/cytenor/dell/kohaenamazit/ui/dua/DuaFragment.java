@@ -103,7 +103,7 @@ public class DuaFragment extends Fragment implements DuaAdapter.OnDuaClickListen
         }
 
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-        final DuaAdapter adapter = new DuaAdapter(duaCategories, this, getLifecycleActivity(), currentLocale, navController);
+        final DuaAdapter adapter = new DuaAdapter(duaCategories, this, getActivity(), currentLocale, navController);
         lutjeRecycler.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 

@@ -400,7 +400,7 @@ public class DuaOpenedFragment extends Fragment {
                 // Only this path sets the action bar title; the Albanian path relies on the title
                 // view instead.
                 case 0:
-                    ((MainActivity) getLifecycleActivity()).getSupportActionBar().setTitle(getString(R.string.morningDuaTitle));
+                    ((MainActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.morningDuaTitle));
                     itemList.add(new Dua(getString(R.string.morningDuaArabic1), getString(R.string.morningDuaReading1), getString(R.string.morningDuaTranslation1), getString(R.string.morningDuaNarrated1)));
                     itemList.add(new Dua(getString(R.string.morningDuaArabic2), getString(R.string.morningDuaReading2), getString(R.string.morningDuaTranslation2), getString(R.string.morningDuaNarrated2)));
                     itemList.add(new Dua(getString(R.string.morningDuaArabic3), getString(R.string.morningDuaReading3), getString(R.string.morningDuaTranslation3), getString(R.string.morningDuaNarrated3)));
@@ -420,7 +420,7 @@ public class DuaOpenedFragment extends Fragment {
                     itemList.add(new Dua(getString(R.string.morningDuaArabic17), getString(R.string.morningDuaReading17), getString(R.string.morningDuaTranslation17), getString(R.string.morningDuaNarrated17)));
                     break;
                 case 1:
-                    ((MainActivity) getLifecycleActivity()).getSupportActionBar().setTitle(getString(R.string.eveningDuaTitle));
+                    ((MainActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.eveningDuaTitle));
                     itemList.add(new Dua(getString(R.string.eveningDuaArabic1), getString(R.string.eveningDuaReading1), getString(R.string.eveningDuaTranslation1), getString(R.string.eveningDuaNarrated1)));
                     itemList.add(new Dua(getString(R.string.eveningDuaArabic2), getString(R.string.eveningDuaReading2), getString(R.string.eveningDuaTranslation2), getString(R.string.eveningDuaNarrated2)));
                     itemList.add(new Dua(getString(R.string.eveningDuaArabic3), getString(R.string.eveningDuaReading3), getString(R.string.eveningDuaTranslation3), getString(R.string.eveningDuaNarrated3)));
@@ -440,28 +440,28 @@ public class DuaOpenedFragment extends Fragment {
                     itemList.add(new Dua(getString(R.string.eveningDuaArabic17), getString(R.string.eveningDuaReading17), getString(R.string.eveningDuaTranslation17), getString(R.string.eveningDuaNarrated17)));
                     break;
                 case 2:
-                    ((MainActivity) getLifecycleActivity()).getSupportActionBar().setTitle(getString(R.string.mealDuaTitle));
+                    ((MainActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.mealDuaTitle));
                     itemList.add(new Dua(getString(R.string.mealDuaArabic1), getString(R.string.mealDuaReading1), getString(R.string.mealDuaTranslation1), getString(R.string.mealDuaNarrated1)));
                     itemList.add(new Dua(getString(R.string.mealDuaArabic2), getString(R.string.mealDuaReading2), getString(R.string.mealDuaTranslation2), getString(R.string.mealDuaNarrated2)));
                     itemList.add(new Dua(getString(R.string.mealDuaArabic3), getString(R.string.mealDuaReading3), getString(R.string.mealDuaTranslation3), getString(R.string.mealDuaNarrated3)));
                     break;
                 case 3:
-                    ((MainActivity) getLifecycleActivity()).getSupportActionBar().setTitle(getString(R.string.sorryDuaTitle));
+                    ((MainActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.sorryDuaTitle));
                     itemList.add(new Dua(getString(R.string.sorryDuaArabic), getString(R.string.sorryDuaReading), getString(R.string.sorryDuaTranslation), getString(R.string.sorryDuaNarrated)));
                     break;
                 case 4:
-                    ((MainActivity) getLifecycleActivity()).getSupportActionBar().setTitle(getString(R.string.qunootDuaTitle));
+                    ((MainActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.qunootDuaTitle));
                     itemList.add(new Dua(getString(R.string.qunootDuaArabic), getString(R.string.qunootDuaReading), getString(R.string.qunootDuaTranslation), getString(R.string.qunootDuaNarrated)));
                     break;
                 case 5:
-                    ((MainActivity) getLifecycleActivity()).getSupportActionBar().setTitle(getString(R.string.everydayDuaTitle));
+                    ((MainActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.everydayDuaTitle));
                     itemList.add(new Dua(getString(R.string.everydayDuaArabic1), getString(R.string.everydayDuaReading1), getString(R.string.everydayDuaTranslation1), getString(R.string.everydayDuaNarrated1)));
                     itemList.add(new Dua(getString(R.string.everydayDuaArabic2), getString(R.string.everydayDuaReading2), getString(R.string.everydayDuaTranslation2), getString(R.string.everydayDuaNarrated2)));
                     itemList.add(new Dua(getString(R.string.everydayDuaArabic3), getString(R.string.everydayDuaReading3), getString(R.string.everydayDuaTranslation3), getString(R.string.everydayDuaNarrated3)));
                     itemList.add(new Dua(getString(R.string.everydayDuaArabic4), getString(R.string.everydayDuaReading4), getString(R.string.everydayDuaTranslation4), getString(R.string.everydayDuaNarrated4)));
                     break;
                 case 6:
-                    ((MainActivity) getLifecycleActivity()).getSupportActionBar().setTitle(getString(R.string.beforeSleepingDuaTitle));
+                    ((MainActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.beforeSleepingDuaTitle));
                     itemList.add(new Dua(getString(R.string.beforeSleepingDuaArabic1), getString(R.string.beforeSleepingDuaReading1), getString(R.string.beforeSleepingDuaTranslation1), getString(R.string.beforeSleepingDuaNarrated1)));
                     // Only entries 1, 6 and 8 are listed, in that order, so this category shows
                     // three rows.
@@ -469,12 +469,12 @@ public class DuaOpenedFragment extends Fragment {
                     itemList.add(new Dua(getString(R.string.beforeSleepingDuaArabic8), getString(R.string.beforeSleepingDuaReading8), getString(R.string.beforeSleepingDuaTranslation8), getString(R.string.beforeSleepingDuaNarrated8)));
                     break;
                 case 7:
-                    ((MainActivity) getLifecycleActivity()).getSupportActionBar().setTitle(getString(R.string.hardTimeDuaTitle));
+                    ((MainActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.hardTimeDuaTitle));
                     itemList.add(new Dua(getString(R.string.hardTimeDuaArabic1), getString(R.string.hardTimeDuaReading1), getString(R.string.hardTimeDuaTranslation1), getString(R.string.hardTimeDuaNarrated1)));
                     itemList.add(new Dua(getString(R.string.hardTimeDuaArabic2), getString(R.string.hardTimeDuaReading2), getString(R.string.hardTimeDuaTranslation2), getString(R.string.hardTimeDuaNarrated2)));
                     break;
                 case 8:
-                    ((MainActivity) getLifecycleActivity()).getSupportActionBar().setTitle(getString(R.string.newClothesDuaTitle));
+                    ((MainActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.newClothesDuaTitle));
                     itemList.add(new Dua(getString(R.string.newClothesDuaArabic), getString(R.string.newClothesDuaReading), getString(R.string.newClothesDuaTranslation), getString(R.string.newClothesDuaNarrated)));
                     break;
             }

@@ -39,7 +39,7 @@ public class KuraniOpenedFragment extends Fragment {
     public void getSure(String suraID){
         String json = "";
         try {
-            InputStream is = getLifecycleActivity().getAssets().open(suraID);
+            InputStream is = getActivity().getAssets().open(suraID);
             // The buffer is sized from available() and filled by a single read call.
             int size = is.available();
             byte[] buffer = new byte[size];
@@ -54,7 +54,7 @@ public class KuraniOpenedFragment extends Fragment {
         // for every language.
         json = json.replace('\uFFFD', '\"');
         // Albanian texts use placeholder characters for letters missing in the asset encoding
-        if(getLifecycleActivity().getSharedPreferences("SHARED_PREF",
+        if(getActivity().getSharedPreferences("SHARED_PREF",
                 Context.MODE_PRIVATE).getString("LANGUAGE_CODE","en").equals("sq")){
             // No replacement target is also a source character, so the order of these calls does
             // not change the result.

@@ -89,15 +89,15 @@ public class LibrariaFragment extends Fragment implements LibrariaAdapter.OnLibr
 
         // The titles above were already read with getString, so this locale change does not alter
         // them. It affects only resources loaded afterwards.
-        SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("SHARED_PREF",
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("SHARED_PREF",
                 Context.MODE_PRIVATE);
         // With no saved language code, "en" is used.
         Locale locale = new Locale(sharedPreferences.getString("LANGUAGE_CODE","en"));
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.setLocale(locale);
-        getLifecycleActivity().getBaseContext().getResources().updateConfiguration(config,
-                getLifecycleActivity().getBaseContext().getResources().getDisplayMetrics());
+        getActivity().getBaseContext().getResources().updateConfiguration(config,
+                getActivity().getBaseContext().getResources().getDisplayMetrics());
 
         return root;
     }
