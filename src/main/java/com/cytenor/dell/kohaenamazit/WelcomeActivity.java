@@ -164,15 +164,15 @@ public class WelcomeActivity extends AppCompatActivity {
                     break;
                 case "Indonesian":
                     langCode = "in";
-                    langId = 6;
+                    langId = 5;
                     break;
                 case "Malay":
                     langCode = "ms";
-                    langId = 7;
+                    langId = 6;
                     break;
                 case "Bosanski":
                     langCode = "bs";
-                    langId = 8;
+                    langId = 7;
                     break;
             }
 
