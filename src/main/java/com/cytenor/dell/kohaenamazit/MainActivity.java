@@ -2,6 +2,8 @@ package com.cytenor.dell.kohaenamazit;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,6 +14,8 @@ import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.navigation.NavigationView;
+
+import java.util.Locale;
 
 /**
  * The launcher. Without a stored city it hands over to WelcomeActivity; otherwise it hosts the
@@ -26,11 +30,20 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // WelcomeActivity.finishClick stores CITY with the other settings, so a fresh install has none.
-        if (!getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE).contains("CITY")) {
+        SharedPreferences preferences = getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
+        if (!preferences.contains("CITY")) {
             startActivity(new Intent(this, WelcomeActivity.class));
             finish();
             return;
         }
+
+        // The screens open in the stored language, so MainFragment stores that language's sunrise
+        // label as LANG for the notifications.
+        Locale locale = new Locale(preferences.getString("LANGUAGE_CODE", "en"));
+        Locale.setDefault(locale);
+        Configuration config = new Configuration();
+        config.setLocale(locale);
+        getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
 
         setContentView(R.layout.activity_main);
 

@@ -33,6 +33,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void startsInTheStoredLanguage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE).edit()
+                .putString("CITY", "Tiranë").putString("COUNTRY", "Shqipëri").putString("LANGUAGE_CODE", "sq").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("Dielli", RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE).getString("LANG", ""));
+    }
+
+    @Test
     public void drawerOpensEveryScreen() {
         RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE).edit()
                 .putString("CITY", "Prishtinë").putString("COUNTRY", "Kosovë")
