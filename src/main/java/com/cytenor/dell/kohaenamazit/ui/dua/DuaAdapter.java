@@ -68,12 +68,12 @@ public class DuaAdapter extends RecyclerView.Adapter<DuaAdapter.TheViewHolder> {
             holder.subDuas.setAdapter(arrayAdapter);
 
             // One-element arrays let the lambdas change this state for each bind. The height is
-            // measured after layout with an unspecified (0, 0) spec, so the list reports its full
-            // content height.
+            // measured after layout at the row's width with an at-most height spec, so the list
+            // reports its full content height (with an unspecified height it reports one row).
             final int[] subDuaHeight = new int[]{0};
 
             holder.container.post(() -> {
-                holder.subDuas.measure(0, 0);
+                holder.subDuas.measure(View.MeasureSpec.makeMeasureSpec(holder.container.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST));
                 subDuaHeight[0] = holder.subDuas.getMeasuredHeight();
             });
 
