@@ -46,14 +46,13 @@ public class PrayerTimes {
             {12, 1, 0, 0, 12},      // FranceMethod: UOIF
     };
 
-    private int timeFormat = Time24;
     private int calcMethod = MWL;
     private int asrJuristic = Shafii;
     private int adjustHighLats = AngleBased;
     private int[] offsets = new int[7];
 
+    /** Time24 is the only format: times are always "HH:mm". */
     public void setTimeFormat(int timeFormat) {
-        this.timeFormat = timeFormat;
     }
 
     public void setCalcMethod(int calcMethod) {
