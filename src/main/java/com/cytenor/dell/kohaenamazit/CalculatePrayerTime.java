@@ -20,7 +20,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Builds one day's list of prayer-time strings. For the country "Kosovë" the values come from a
@@ -159,12 +161,29 @@ public class CalculatePrayerTime {
 
 
     /**
+     * The tables carry summer clock time from 29-03 to 24-10, the days of one year's clock changes.
+     * In a year whose changes fall on other days, the row of today's key moves by the hour it
+     * lacks or has too many. cal gives only the year, and a key not shaped "dd-MM" is left alone.
+     */
+    private void followClockChange(Calendar cal) {
+        if (!today.matches("\\d\\d-\\d\\d")) return;
+        int day = Integer.parseInt(today.substring(0, 2));
+        int month = Integer.parseInt(today.substring(3, 5));
+        boolean tableSummer = month * 100 + day >= 329 && month * 100 + day <= 1024;
+        Calendar noon = new GregorianCalendar(TimeZone.getTimeZone("CET"));
+        noon.clear();
+        noon.set(cal.get(Calendar.YEAR), month - 1, day, 12, 0);
+        boolean summer = noon.getTimeZone().inDaylightTime(noon.getTime());
+        if (summer != tableSummer) changeMinutes(summer ? 60 : -60);
+    }
+
+    /**
      * timeChosen must not be null. The exact string "!" means today by the device clock; any other
      * value is used as the table key without checks. It must therefore be a two-digit day, a
      * hyphen and a two-digit month: "07-11" is 7 November, while "7-11" matches no row and "11-07"
      * gives 11 July. A null context or timeChosen throws NullPointerException before any lookup.
-     * cal is used only on the forOthers path; the fixed table looks at the key alone, so another
-     * date for "Kosovë" has to be passed through timeChosen.
+     * The fixed tables look at the key alone and take only the year from cal, so another date for
+     * "Kosovë" has to be passed through timeChosen.
      */
     public List<String> checkPrayerTimes(Context context , Calendar cal, String timeChosen)
     {
@@ -994,8 +1013,8 @@ public class CalculatePrayerTime {
             {
                 // Last row before a step of about one hour. On the next day, 29-03, every value is
                 // later: s_imsaku goes from 03:44 to 04:41 and s_dreka from 11:45 to 12:44. Rows
-                // are keyed by day and month only, so this step falls between the same two dates
-                // in every year.
+                // are keyed by day and month only, so followClockChange moves the rows in years
+                // whose clock changes fall on other dates.
                 s_imsaku = "03:44";
                 s_dielli = "05:18";
                 s_dreka = "11:45";
@@ -3513,6 +3532,7 @@ public class CalculatePrayerTime {
                 s_akshami = "16:20";
                 s_jacia = "17:59";
             }
+            followClockChange(cal);
             // The order of these adds fixes each value's index in the returned list: 0 s_imsaku, 1
             // s_dielli, 2 s_dreka, 3 s_ikindia, 4 and 5 s_akshami, 6 s_jacia. That makes seven
             // entries, and callers that read by index rely on this layout.
@@ -3535,8 +3555,8 @@ public class CalculatePrayerTime {
     /**
      * Fills prayerTimes for one day. "Maqedoni" and "Shqipëri" use fixed tables with a per-city
      * changeMinutes call, and every other country value gets a computed result from stored
-     * coordinates. The tables read the day from today and ignore date; only the computed branch
-     * uses date.
+     * coordinates. The tables read the day from today and the year from date; only the computed
+     * branch uses the whole date.
      */
     private void forOthers(Calendar date) {
         Log.i("TESTT", "IN MK" + currentCountry);
@@ -3968,7 +3988,7 @@ public class CalculatePrayerTime {
                 s_dreka = "11:54";
                 s_ikindia = "14:56";
                 s_akshami = "17:29";
-                s_jacia = "18:52";
+                s_jacia = "18:55";
             } else if (today.equals("01-03")) {
                 s_imsaku = "04:31";
                 s_dielli = "06:05";
@@ -4168,7 +4188,8 @@ public class CalculatePrayerTime {
             } else if (today.equals("29-03")) {
                 // From here to 24-10 the values sit about one hour later than a plain continuation
                 // would give: dreka is 11:47 on 28-03 and 12:46 on this day. The table therefore
-                // carries summer clock time between fixed dates that are the same every year.
+                // carries summer clock time between fixed dates, and followClockChange moves the
+                // rows in years whose clock changes fall on other dates.
                 s_imsaku = "04:41";
                 s_dielli = "06:18";
                 s_dreka = "12:46";
@@ -4435,7 +4456,7 @@ public class CalculatePrayerTime {
                 s_akshami = "19:43";
                 s_jacia = "21:25";
             } else if (today.equals("06-05")) {
-                s_imsaku = "03:25";
+                s_imsaku = "03:27";
                 s_dielli = "05:20";
                 s_dreka = "12:38";
                 s_ikindia = "16:30";
@@ -4956,7 +4977,7 @@ public class CalculatePrayerTime {
                 s_imsaku = "03:08";
                 s_dielli = "05:10";
                 s_dreka = "12:47";
-                s_ikindia = "16:43";
+                s_ikindia = "16:45";
                 s_akshami = "20:13";
                 s_jacia = "22:04";
             } else if (today.equals("20-07")) {
@@ -5513,7 +5534,7 @@ public class CalculatePrayerTime {
                 s_akshami = "18:16";
                 s_jacia = "19:40";
             } else if (today.equals("07-10")) {
-                s_imsaku = "05:07";
+                s_imsaku = "05:01";
                 s_dielli = "06:32";
                 s_dreka = "12:29";
                 s_ikindia = "15:39";
@@ -6117,6 +6138,7 @@ public class CalculatePrayerTime {
                 s_akshami = "16:18";
                 s_jacia = "17:52";
             }
+            followClockChange(date);
             // cityTop is compared exactly, diacritics included. No city appears twice, so the
             // branch order does not change the result, and a city not listed keeps the table
             // values without a changeMinutes call.
@@ -6331,7 +6353,7 @@ public class CalculatePrayerTime {
                 s_jacia = "18:19";
             } else if (today.equals("25-01")) {
                 s_imsaku = "05:17";
-                s_dielli = "06:55";
+                s_dielli = "06:54";
                 s_dreka = "12:00";
                 s_ikindia = "14:31";
                 s_akshami = "16:54";
@@ -8731,6 +8753,7 @@ public class CalculatePrayerTime {
                 s_akshami = "16:27";
                 s_jacia = "17:56";
             }
+            followClockChange(date);
             // Same rule as the other table: exact names, one signed value per listed city, and no
             // call for unlisted cities. Values run from -5 for Korçë to 2 for Durrës and Shkodër.
             if (cityTop.equals("Durrës") || cityTop.equals("Shkodër"))

@@ -58,7 +58,7 @@ public class ChooseLocation extends AppCompatActivity {
 
         String citiesLine;
 
-        try {
+        try (bufferedReader) {
             while ((citiesLine = bufferedReader.readLine()) != null) {
 
                 // Split the single line into tokens

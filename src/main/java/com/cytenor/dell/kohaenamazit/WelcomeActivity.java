@@ -201,8 +201,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
         ArrayList<Cities> cities = new ArrayList<>();
         InputStream is = getResources().openRawResource(R.raw.worldcities);
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is, Charset.forName("UTF-8")));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(is, Charset.forName("UTF-8")))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 // Each line must have at least five comma-separated fields: name, secondary name,

@@ -74,6 +74,22 @@ public class CalculatePrayerTimeTest {
     }
 
     @Test
+    public void tablesFollowTheClockChangesOfTheYear() {
+        // 2026 changes the clocks on the tables' own days, 29 March and 25 October.
+        Calendar in2026 = new GregorianCalendar(2026, Calendar.JANUARY, 1);
+        // 2027 changes them on 28 March and 31 October.
+        Calendar in2027 = new GregorianCalendar(2027, Calendar.JANUARY, 1);
+        place("Prishtinë", "Kosovë", "42.6629", "21.1655").commit();
+        assertEquals("03:44", times("28-03", in2026).get(0));
+        assertEquals(Arrays.asList("04:44", "06:18", "12:45", "16:16", "19:05", "19:05", "20:37"), times("28-03", in2027));
+
+        place("Shkup", "Maqedoni", "41.9981", "21.4254").commit();
+        assertEquals(Arrays.asList("05:20", "06:53", "12:25", "15:17", "17:46", "17:46", "19:11"), times("25-10", in2027));
+        // 7 October's dawn lies between those of its neighbours.
+        assertEquals("05:01", times("07-10", in2026).get(0));
+    }
+
+    @Test
     public void otherCountriesAreComputedWithTheCountrysMethodOrTheChosenOne() {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Riyadh"));
         Calendar equinox = new GregorianCalendar(2026, Calendar.MARCH, 20);

@@ -1,5 +1,6 @@
 package com.cytenor.dell.kohaenamazit.broadcasts;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -203,7 +204,7 @@ public class AkshamiReceiver extends BroadcastReceiver {
             }
 
             // Adhan sound bundled as a raw resource
-            Uri soundUri = Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131886080");
+            Uri soundUri = Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adhan);
             // ALL path. On API 26+ the sound comes from channel "12342". Below 26 it comes from
             // the builder's setSound, which is built from the same package name and resource path
             // as soundUri.
@@ -253,8 +254,8 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Koha e namazit të Akshamit")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886080"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Syuruk":
@@ -265,8 +266,8 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Waktunya sholat maghrib")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886080"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Terbit":
@@ -277,8 +278,8 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Waktu untuk solat maghrib")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886080"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Izlazak sunca":
@@ -289,8 +290,8 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Vrijeme za Akšam")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886080"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Güneş":
@@ -301,8 +302,8 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Akşam namazı vakti")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886080"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Chourouk":
@@ -313,8 +314,8 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Il est temps pour Maghreeb")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886080"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Günəş":
@@ -325,8 +326,8 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Axşam namazı vaxtı")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886080"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan))
                             .setContentIntent(pendingIntent);
                     break;
                 case "شروق الشمس":
@@ -337,8 +338,8 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("وقت المغرب")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886080"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan))
                             .setContentIntent(pendingIntent);
                     break;
                 default:
@@ -349,8 +350,8 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Maghrib time")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886080"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan))
                             .setContentIntent(pendingIntent);
                     break;
             }
@@ -358,7 +359,10 @@ public class AkshamiReceiver extends BroadcastReceiver {
 
             // This reuses id 2001, so after ALL is toggled the new notification replaces the old
             // one instead of appearing beside it.
-            notificationManager.notify(2001, builder.build());
+            // The adhan repeats until the notification is opened or dismissed.
+            Notification notification = builder.build();
+            notification.flags |= NotificationCompat.FLAG_INSISTENT;
+            notificationManager.notify(2001, notification);
         }
     }
 }

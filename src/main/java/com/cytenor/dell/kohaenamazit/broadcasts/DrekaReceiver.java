@@ -1,5 +1,6 @@
 package com.cytenor.dell.kohaenamazit.broadcasts;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -200,7 +201,7 @@ public class DrekaReceiver extends BroadcastReceiver {
             }
 
             // Adhan sound bundled as a raw resource
-            Uri soundUri = Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/2131886081");
+            Uri soundUri = Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adhan2);
             // ALL path. From API 26 the sound comes from channel "1234". Below 26 it comes from
             // each builder's setSound, which uses the same resource path as soundUri.
             NotificationCompat.Builder builder;
@@ -250,8 +251,8 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Koha e namazit të Drekës")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Syuruk":
@@ -262,8 +263,8 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Waktunya sholat Zohor")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Terbit":
@@ -274,8 +275,8 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Waktu untuk solat Zohor")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Izlazak sunca":
@@ -286,8 +287,8 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Vrijeme za Podne")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Güneş":
@@ -298,8 +299,8 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Öğle namazı vakti")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Chourouk":
@@ -310,8 +311,8 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Il est temps pour Dohr")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Günəş":
@@ -322,8 +323,8 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Nahar namazı vaxtı")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "شروق الشمس":
@@ -334,8 +335,8 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("وقت الظهر")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 default:
@@ -346,8 +347,8 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Dhuhr time")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setDefaults(NotificationCompat.FLAG_INSISTENT)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
             }
@@ -359,7 +360,10 @@ public class DrekaReceiver extends BroadcastReceiver {
             calculatePrayerTime.updateNotifications(context);
 
             // This reuses id 2002, so after ALL is toggled the new post replaces the earlier one.
-            notificationManager.notify(2002, builder.build());
+            // The adhan repeats until the notification is opened or dismissed.
+            Notification notification = builder.build();
+            notification.flags |= NotificationCompat.FLAG_INSISTENT;
+            notificationManager.notify(2002, notification);
         }
     }
 }

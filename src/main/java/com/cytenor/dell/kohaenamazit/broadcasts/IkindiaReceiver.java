@@ -188,7 +188,7 @@ public class IkindiaReceiver extends BroadcastReceiver {
 
             // Adhan sound from the app's raw resources
             Uri sound = Uri.parse("android.resource://" + context.getApplicationContext().getPackageName()
-                    + "/2131886081");
+                    + "/" + R.raw.adhan2);
 
             // The application context is used here, while the builders below use the receiver's
             // context. Both give the same package name for the sound uris.
@@ -234,7 +234,7 @@ public class IkindiaReceiver extends BroadcastReceiver {
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Chourouk":
@@ -246,7 +246,7 @@ public class IkindiaReceiver extends BroadcastReceiver {
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Izlazak sunca":
@@ -258,7 +258,7 @@ public class IkindiaReceiver extends BroadcastReceiver {
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886080"))
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
 
@@ -271,7 +271,7 @@ public class IkindiaReceiver extends BroadcastReceiver {
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Günəş":
@@ -283,7 +283,7 @@ public class IkindiaReceiver extends BroadcastReceiver {
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Syuruk":
@@ -295,7 +295,7 @@ public class IkindiaReceiver extends BroadcastReceiver {
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "\u0634\u0631\u0648\u0642 \u0627\u0644\u0634\u0645\u0633":
@@ -307,7 +307,7 @@ public class IkindiaReceiver extends BroadcastReceiver {
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Terbit":
@@ -319,7 +319,7 @@ public class IkindiaReceiver extends BroadcastReceiver {
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
                 default:
@@ -331,7 +331,7 @@ public class IkindiaReceiver extends BroadcastReceiver {
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
-                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131886081"))
+                            .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.adhan2))
                             .setContentIntent(pendingIntent);
                     break;
 

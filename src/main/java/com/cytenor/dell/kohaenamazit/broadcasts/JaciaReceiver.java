@@ -242,7 +242,7 @@ public class JaciaReceiver extends BroadcastReceiver {
 
             switch (lang) {
                 case "Izlazak sunca":
-                    int resID2 = R.raw.fajr;
+                    int resID2 = R.raw.isha;
                     Uri SOUND_URI2 = Uri.parse("android.resource://" + context.getPackageName() + "/" + resID2);
                     builder = new NotificationCompat.Builder(context, "123459")
                             .setSmallIcon(R.drawable.ic_notify)

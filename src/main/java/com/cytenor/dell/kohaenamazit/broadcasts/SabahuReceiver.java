@@ -118,8 +118,8 @@ public class SabahuReceiver extends BroadcastReceiver {
                     case "شروق الشمس":
                         mBuilder = new NotificationCompat.Builder(context, "channel41")
                                 .setSmallIcon(R.drawable.ic_notify)
-                                .setContentTitle("العشاء")
-                                .setContentText("وقت العشاء")
+                                .setContentTitle("الفجر")
+                                .setContentText("وقت الفجر")
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
@@ -192,7 +192,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                     .build());
                 } else v.vibrate(pattern, -1);
                 // adhan sound, addressed by its raw resource id
-                Uri soundUri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getApplicationContext().getPackageName() + "/" + 2131886082);
+                Uri soundUri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getApplicationContext().getPackageName() + "/" + R.raw.adhan_sabah);
                 // The application context is used here, while the plain branch uses the receiver's
                 // context. Both reach the same system service.
                 NotificationManager notificationManager = (NotificationManager) context.getApplicationContext()
@@ -238,7 +238,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
-                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + 2131886082))
+                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
                                 .setContentIntent(intentt);
                         break;
                     case "Terbit":
@@ -250,7 +250,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
-                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + 2131886082))
+                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
                                 .setContentIntent(intentt);
                         break;
                     case "Güneş":
@@ -262,7 +262,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
-                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + 2131886082))
+                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
                                 .setContentIntent(intentt);
                         break;
                     case "Günəş":
@@ -274,19 +274,19 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
-                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + 2131886082))
+                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
                                 .setContentIntent(intentt);
                         break;
                     case "شروق الشمس":
                         mBuilder = new NotificationCompat.Builder(context, "123459")
                                 .setSmallIcon(R.drawable.ic_notify)
                                 .setWhen(System.currentTimeMillis())
-                                .setContentTitle("العشاء")
-                                .setContentText("وقت العشاء")
+                                .setContentTitle("الفجر")
+                                .setContentText("وقت الفجر")
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
-                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + 2131886082))
+                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
                                 .setContentIntent(intentt);
                         break;
                     case "Izlazak sunca":
@@ -298,7 +298,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
-                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + 2131886080))
+                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
                                 .setContentIntent(intentt);
                         break;
                     case "Chourouk":
@@ -310,7 +310,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
-                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + 2131886082))
+                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
                                 .setContentIntent(intentt);
                         break;
                     case "Dielli":
@@ -322,7 +322,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
-                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + 2131886082))
+                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
                                 .setContentIntent(intentt);
                         break;
                     default:
@@ -334,7 +334,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
-                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + 2131886082))
+                                .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
                                 .setContentIntent(intentt);
                         break;
                 }

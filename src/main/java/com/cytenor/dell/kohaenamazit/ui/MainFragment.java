@@ -146,9 +146,9 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
         currentDate.setOnClickListener(v -> {
             // Always opens on the day the view was created, not on the last picked date.
             datePickerDialog = new DatePickerDialog(getContext(),
-                    null, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-            // setOnDateSetListener exists only from API 24, and the constructor got a null
-            // listener. On older versions a picked date is therefore ignored.
+                    MainFragment.this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+            // The constructor already sets the listener, which older versions need; from API 24
+            // it is set once more.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 datePickerDialog.setOnDateSetListener(MainFragment.this);
             }
@@ -330,7 +330,10 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
                 @Override
                 public void onFinish() {
                     // At the boundary this re-evaluates which interval "now" falls in and starts a
-                    // fresh timer for it.
+                    // fresh timer for it, on today's times even after another day was picked.
+                    cal = Calendar.getInstance();
+                    today = dateFormat.format(cal.getTime());
+                    settingPrayers();
                     doJustEverything();
                 }
             } .start();
@@ -368,9 +371,21 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
 
                 @Override
                 public void onFinish() {
+                    cal = Calendar.getInstance();
+                    today = dateFormat.format(cal.getTime());
+                    settingPrayers();
                     doJustEverything();
                 }
             } .start();
+        }
+    }
+
+    // The countdown starts again with the view in onCreateView.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 
@@ -583,7 +598,7 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
         Date chosenDate = date.getTime();
 
         dateFormat = new SimpleDateFormat("dd-MM");
-        // Mutates the shared cal, so settingPrayers and any later call load the picked date.
+        // Mutates the shared cal, so settingPrayers loads the picked date.
         cal.setTime(chosenDate);
         SimpleDateFormat date00 = new SimpleDateFormat("dd");
         SimpleDateFormat date01 = new SimpleDateFormat("MMM");
@@ -594,19 +609,27 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
         today = dateFormat.format(chosenDate);
 
         // Only the listed times and the Sabahu row change. The running countdown keeps using the
-        // values it started with.
+        // values it started with, and at its end the screen goes back to today.
         settingPrayers();
 
         checkSabahu();
 
-        // Sets the raw s_* strings without the 12-hour conversion that doJustEverything applies
-        // for some countries.
+        // Sets the s_* strings, in 12-hour form for the same countries as doJustEverything.
         imsaku.setText(s_imsaku);
         dielli.setText(s_dielli);
         dreka.setText(s_dreka);
         ikindia.setText(s_ikindia);
         akshami.setText(s_akshami);
         jacia.setText(s_jacia);
+        String country = preferences.getString("COUNTRY", "");
+        if (country.equals("United States") || country.equals("Canada") || country.equals("Egypt") || country.equals("Bangladesh") || country.equals("India") || country.equals("Pakistan") || country.equals("Philippines") || country.equals("Malaysia") || country.equals("Saudi Arabia") || country.equals("Ireland") || country.equals("Mexico") || country.equals("Australia") || country.equals("New Zealand")) {
+            imsaku.setText(timeConverter(s_imsaku));
+            dielli.setText(timeConverter(s_dielli));
+            dreka.setText(timeConverter(s_dreka));
+            ikindia.setText(timeConverter(s_ikindia));
+            akshami.setText(timeConverter(s_akshami));
+            jacia.setText(timeConverter(s_jacia));
+        }
 
         date.setTime(chosenDate);
         currentDate.setText(cDate + " " + cMonth + " " + cYear);

@@ -76,17 +76,13 @@ public class ReceiversTest {
         settings("Kosovë").putBoolean("ONTIME", true).putBoolean("ALL", true).putBoolean("SABAH", true).commit();
 
         assertEquals("1234", receive(new DrekaReceiver(), 2002).getChannelId());
-        assertEquals(Uri.parse(base + 2131886081), sound("1234"));
+        assertEquals(Uri.parse(base + R.raw.adhan2), sound("1234"));
         assertEquals("12341", receive(new IkindiaReceiver(), 2003).getChannelId());
         assertEquals("12342", receive(new AkshamiReceiver(), 2001).getChannelId());
-        assertEquals(Uri.parse(base + 2131886080), sound("12342"));
+        assertEquals(Uri.parse(base + R.raw.adhan), sound("12342"));
         assertEquals("123459", receive(new JaciaReceiver(), 2004).getChannelId());
         assertEquals(Uri.parse(base + R.raw.isha), sound("123459"));
         assertEquals("123459", receive(new SabahuReceiver(), 20041).getChannelId());
-        // The numbers the receivers use are the pinned sound resources.
-        assertEquals("adhan", context.getResources().getResourceEntryName(2131886080));
-        assertEquals("adhan2", context.getResources().getResourceEntryName(2131886081));
-        assertEquals("adhan_sabah", context.getResources().getResourceEntryName(2131886082));
     }
 
     @Test
@@ -106,6 +102,11 @@ public class ReceiversTest {
         assertEquals("Koha e namazit të Drekës", text(dreka));
         settings("Kosovë").putBoolean("ONTIME", true).putString("LANG", "Güneş").commit();
         assertEquals("Yatsı", title(receive(new JaciaReceiver(), 2004)));
+        // Sabah is announced as Fajr in Arabic, with and without the adhan.
+        settings("Kosovë").putBoolean("ONTIME", true).putString("LANG", "شروق الشمس").commit();
+        assertEquals("الفجر", title(receive(new SabahuReceiver(), 20041)));
+        settings("Kosovë").putBoolean("ONTIME", true).putBoolean("SABAH", true).putString("LANG", "شروق الشمس").commit();
+        assertEquals("وقت الفجر", text(receive(new SabahuReceiver(), 20041)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.cytenor.dell.kohaenamazit.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.AlarmManager;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.CountDownTimer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 import com.cytenor.dell.kohaenamazit.CalculatePrayerTime;
 import com.cytenor.dell.kohaenamazit.MainActivity;
 import com.cytenor.dell.kohaenamazit.R;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
@@ -144,5 +148,31 @@ public class MainFragmentTest {
         }
         assertEquals("01 Jan " + nextYear, text(activity, R.id.currentDate));
         assertEquals("05:51", text(activity, R.id.sabahu));
+    }
+
+    @Test
+    public void countdownGoesBackToTodayAfterAPickedDayAndStopsWithTheScreen() throws Exception {
+        place("Prishtinë", "Kosovë", "42.6629", "21.1655").commit();
+        MainActivity activity = start();
+        activity.findViewById(R.id.currentDate).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        shadowOf(picker).getOnDateSetListenerCallback().onDateSet(picker.getDatePicker(), Calendar.getInstance().get(Calendar.YEAR) + 1, Calendar.JANUARY, 1);
+
+        MainFragment home = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Field field = MainFragment.class.getDeclaredField("countDownTimer");
+        field.setAccessible(true);
+        // The countdown reaches its boundary: the list, the date and the new countdown are today's.
+        shadowOf((CountDownTimer) field.get(home)).invokeFinish();
+        List<String> today = new CalculatePrayerTime().checkPrayerTimes(context, null, "!");
+        for (int i = 0; i < TIMES.length; i++) {
+            assertEquals(today.get(ENTRIES[i]), text(activity, TIMES[i]));
+        }
+        assertEquals(new SimpleDateFormat("dd MMMM").format(Calendar.getInstance().getTime()), text(activity, R.id.currentDate));
+
+        CountDownTimer running = (CountDownTimer) field.get(home);
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_settings, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(running).hasStarted());
     }
 }

@@ -97,6 +97,7 @@ public class DuaAdapter extends RecyclerView.Adapter<DuaAdapter.TheViewHolder> {
                 navController.navigate(action);
                 if (interstitialAd != null) {
                     interstitialAd.show(currentActivity);
+                    interstitialAd = null;
                 }
             });
         }

@@ -154,6 +154,8 @@ public class DuaFragment extends Fragment implements DuaAdapter.OnDuaClickListen
 
         if (mInterstitialAd != null) {
             mInterstitialAd.show(requireActivity());
+            // A shown ad can't be shown again.
+            mInterstitialAd = null;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -65,10 +65,10 @@ public class DuaFragmentDirections {
         }
 
         /**
-         * Requires setClickedItem first. Unboxing a missing value throws NullPointerException.
+         * 0 until setClickedItem is called, as in getArguments.
          */
         public int getClickedItem() {
-            return (Integer) this.arguments.get("clickedItem");
+            return this.arguments.containsKey("clickedItem") ? (Integer) this.arguments.get("clickedItem") : 0;
         }
 
         /**

@@ -48,7 +48,7 @@ public class DuaOpenedFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getClickedItem() {
-        return (int) arguments.get("clickedItem");
+        return arguments.containsKey("clickedItem") ? (int) arguments.get("clickedItem") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -149,7 +149,7 @@ public class DuaOpenedFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public int getClickedItem() {
-            return (int) arguments.get("clickedItem");
+            return arguments.containsKey("clickedItem") ? (int) arguments.get("clickedItem") : 0;
         }
 
         @SuppressWarnings("unchecked")

@@ -117,6 +117,8 @@ public class FestatFragment extends Fragment implements FestatAdapter.OnFestatCl
         navController.navigate(action);
         if (mInterstitialAd != null) {
             mInterstitialAd.show(requireActivity());
+            // A shown ad can't be shown again.
+            mInterstitialAd = null;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -54,7 +54,7 @@ public class FestatFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getFestaClicked() {
-            return (int) arguments.get("festaClicked");
+            return arguments.containsKey("festaClicked") ? (int) arguments.get("festaClicked") : 0;
         }
 
         @Override

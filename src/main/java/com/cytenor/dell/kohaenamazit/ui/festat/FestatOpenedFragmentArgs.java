@@ -39,7 +39,7 @@ public class FestatOpenedFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getFestaClicked() {
-        return (int) arguments.get("festaClicked");
+        return arguments.containsKey("festaClicked") ? (int) arguments.get("festaClicked") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -114,7 +114,7 @@ public class FestatOpenedFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public int getFestaClicked() {
-            return (int) arguments.get("festaClicked");
+            return arguments.containsKey("festaClicked") ? (int) arguments.get("festaClicked") : 0;
         }
     }
 }

@@ -114,6 +114,8 @@ public class LibrariaFragment extends Fragment implements LibrariaAdapter.OnLibr
         // The ad is shown after navigating, so it appears over the opened text.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(requireActivity());
+            // A shown ad can't be shown again.
+            mInterstitialAd = null;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -50,10 +50,9 @@ public class LibrariaFragmentDirections {
     }
 
     public int getClickedTitle() {
-      // The stored Integer is unboxed. If setClickedTitle was never called, there is no entry and
-      // unboxing null throws NullPointerException. equals, hashCode and toString all go through
-      // this method.
-      return (Integer) arguments.get("clickedTitle");
+      // If setClickedTitle was never called, this is the default 0, as in getArguments. equals,
+      // hashCode and toString all go through this method.
+      return arguments.containsKey("clickedTitle") ? (Integer) arguments.get("clickedTitle") : 0;
     }
 
     @Override

@@ -40,9 +40,8 @@ public class LibrariaOpenedFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getClickedTitle() {
-    // The cast unboxes the stored Integer, which throws NullPointerException when there is no
-    // entry.
-    return (int) arguments.get("clickedTitle");
+    // With no entry this is the default 0, as in toBundle.
+    return arguments.containsKey("clickedTitle") ? (int) arguments.get("clickedTitle") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -119,7 +118,7 @@ public class LibrariaOpenedFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getClickedTitle() {
-      return (int) arguments.get("clickedTitle");
+      return arguments.containsKey("clickedTitle") ? (int) arguments.get("clickedTitle") : 0;
     }
   }
 }
