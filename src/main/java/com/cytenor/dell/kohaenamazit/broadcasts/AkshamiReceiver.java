@@ -80,16 +80,16 @@ public class AkshamiReceiver extends BroadcastReceiver {
             switch (lang){
                 case "Dielli":
                     // The builder's channel id must equal the id created below, because on API 26+
-                    // a notification naming a channel that doesn't exist is not shown.
-                    // getDefaultUri(2) is RingtoneManager.TYPE_NOTIFICATION. The builder's sound
-                    // and priority only take effect below API 26; from 26 on, the channel decides.
+                    // a notification naming a channel that doesn't exist is not shown. The
+                    // builder's sound and priority only take effect below API 26; from 26 on, the
+                    // channel decides.
                     builder = new NotificationCompat.Builder(context, "channel1")
                             .setSmallIcon(R.drawable.ic_notify)
                             .setContentTitle("Akshami")
                             .setContentText("Koha e namazit të Akshamit")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Syuruk":
@@ -99,7 +99,7 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Waktunya sholat maghrib")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Terbit":
@@ -109,7 +109,7 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Waktu untuk solat maghrib")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Izlazak sunca":
@@ -119,7 +119,7 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Vrijeme za Akšam")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Güneş":
@@ -129,7 +129,7 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Akşam namazı vakti")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Chourouk":
@@ -139,7 +139,7 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Il est temps pour Maghreeb")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "شروق الشمس":
@@ -149,7 +149,7 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("وقت المغرب")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Günəş":
@@ -159,7 +159,7 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Axşam namazı vaxtı")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 default:
@@ -169,7 +169,7 @@ public class AkshamiReceiver extends BroadcastReceiver {
                             .setContentText("Maghrib time")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
             }

@@ -80,16 +80,15 @@ public class DrekaReceiver extends BroadcastReceiver {
             switch (lang){
                 case "Dielli":
                     // The channel id must equal the one passed to NotificationChannel below,
-                    // because from API 26 a post to a missing channel is not shown.
-                    // getDefaultUri(2) is RingtoneManager.TYPE_NOTIFICATION. The builder's sound
-                    // and priority only apply below API 26.
+                    // because from API 26 a post to a missing channel is not shown. The builder's
+                    // sound and priority only apply below API 26.
                     builder = new NotificationCompat.Builder(context, "3333")
                             .setSmallIcon(R.drawable.ic_notify)
                             .setContentTitle("Dreka")
                             .setContentText("Koha e namazit të Drekës")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Syuruk":
@@ -99,7 +98,7 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Waktunya sholat Zohor")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Terbit":
@@ -109,7 +108,7 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Waktu untuk solat Zohor")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Izlazak sunca":
@@ -119,7 +118,7 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Vrijeme za Podne")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Güneş":
@@ -129,7 +128,7 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Öğle namazı vakti")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Chourouk":
@@ -139,7 +138,7 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Il est temps pour Dohr")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "شروق الشمس":
@@ -149,7 +148,7 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("وقت الظهر")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 case "Günəş":
@@ -159,7 +158,7 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Nahar namazı vaxtı")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
                 default:
@@ -169,7 +168,7 @@ public class DrekaReceiver extends BroadcastReceiver {
                             .setContentText("Dhuhr time")
                             .setAutoCancel(true)
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
-                            .setSound(RingtoneManager.getDefaultUri(2))
+                            .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                             .setContentIntent(pendingIntent);
                     break;
             }

@@ -160,7 +160,7 @@ public class EarlyDrekaReceiver extends BroadcastReceiver {
                            .setContentIntent(pendingIntent);
                    break;
            }
-           NotificationManager notificationManager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
+           NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
            // On Android 8.0+ a notification is dropped unless its channel already exists, so the
            // channel is created before notify. Creating an existing id again keeps the sound and

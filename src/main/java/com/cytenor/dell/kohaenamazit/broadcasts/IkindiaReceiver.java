@@ -157,7 +157,7 @@ public class IkindiaReceiver extends BroadcastReceiver {
                     break;
 
             }
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
             // On Android 8.0+, notify drops a notification whose channel does not exist, so the
             // channel is created on every run before posting. Later calls leave its sound and

@@ -304,10 +304,10 @@ public class SettingsFragment extends Fragment {
             method.setClickable(false);
             adj.setClickable(false);
         } else {
-            chooseMethod.setTextColor(Color.parseColor("#E4E1EC"));
-            chooseAdjustment.setTextColor(Color.parseColor("#E4E1EC"));
-            method.setTextColor(Color.parseColor("#E4E1EC"));
-            adj.setTextColor(Color.parseColor("#E4E1EC"));
+            chooseMethod.setTextColor(getResources().getColor(R.color.textColor));
+            chooseAdjustment.setTextColor(getResources().getColor(R.color.textColor));
+            method.setTextColor(getResources().getColor(R.color.textColor));
+            adj.setTextColor(getResources().getColor(R.color.textColor));
 
             chooseMethod.setClickable(true);
             chooseAdjustment.setClickable(true);
