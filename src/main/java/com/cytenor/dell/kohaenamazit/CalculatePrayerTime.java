@@ -9288,7 +9288,7 @@ public class CalculatePrayerTime {
                         sabahu.set(Calendar.HOUR_OF_DAY, hournToAdd);
                         sabahu.set(Calendar.MINUTE, minutesToAdd);
                         sabahu.set(Calendar.SECOND, 0);
-                        Log.d("TESTTT", String.valueOf(hournToAdd + ":" + minutesToAdd));
+                        Log.d("TESTTT", hournToAdd + ":" + minutesToAdd);
                         Log.d("TESTTT", currentCountry);
                         Intent intent_sabahu = new Intent(context, SabahuReceiver.class);
                         PendingIntent pi_sabahu = PendingIntent.getBroadcast(context,6,intent_sabahu,PendingIntent.FLAG_UPDATE_CURRENT);

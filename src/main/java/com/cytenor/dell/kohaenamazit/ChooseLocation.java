@@ -175,8 +175,8 @@ public class ChooseLocation extends AppCompatActivity {
 
                 // The position comes from the filtered list, which is the one bound to the list
                 // view.
-                editor.putString("LAT_1", String.valueOf(filteredCities.get(position).getLat()));
-                editor.putString("LONGI_1", String.valueOf(filteredCities.get(position).getLongi()));
+                editor.putString("LAT_1", filteredCities.get(position).getLat());
+                editor.putString("LONGI_1", filteredCities.get(position).getLongi());
                 editor.putString("CITY", filteredCities.get(position).getName());
                 editor.putString("COUNTRY", filteredCities.get(position).getCountry());
                 editor.apply();

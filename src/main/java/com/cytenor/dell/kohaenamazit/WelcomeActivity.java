@@ -214,8 +214,8 @@ public class WelcomeActivity extends AppCompatActivity {
                 temp.setCountry(values[4].replace("\"", ""));
                 temp.setName(values[0].replace("\"", ""));
                 temp.setSecondaryName(values[1].replace("\"", ""));
-                temp.setLat(String.valueOf(values[2].replace("\"", "")));
-                temp.setLongi(String.valueOf(values[3].replace("\"", "")));
+                temp.setLat(values[2].replace("\"", ""));
+                temp.setLongi(values[3].replace("\"", ""));
                 cities.add(temp);
 
             }
@@ -230,7 +230,7 @@ public class WelcomeActivity extends AppCompatActivity {
         for (int i = 0; i < cities.size(); i++) {
             listItems.add(cities.get(i).getName());
             lat = cities.get(i).getLat();
-            longi = (cities.get(i).getLongi());
+            longi = cities.get(i).getLongi();
         }
 
         arrayAdapter = new ArrayAdapter<>(this, R.layout.location_row, listItems);
@@ -289,8 +289,8 @@ public class WelcomeActivity extends AppCompatActivity {
         });
 
         listView.setOnItemClickListener((adapterView, view, i, l) -> {
-            lat = String.valueOf(filteredCities.get(i).getLat());
-            longi = String.valueOf(filteredCities.get(i).getLongi());
+            lat = filteredCities.get(i).getLat();
+            longi = filteredCities.get(i).getLongi();
             city = filteredCities.get(i).getName();
             country = filteredCities.get(i).getCountry();
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -488,8 +488,7 @@ public class WelcomeActivity extends AppCompatActivity {
                 chosenMinutes = Integer.parseInt(chosenMinutesString);
                 // For an ArrayAdapter the item id equals the position, so minutesId is the row
                 // index.
-                int id = (int) adapterView.getSelectedItemId();
-                minutesId = id;
+                minutesId = (int) adapterView.getSelectedItemId();
             }
 
             @Override

@@ -242,8 +242,6 @@ public class JaciaReceiver extends BroadcastReceiver {
 
             switch (lang) {
                 case "Izlazak sunca":
-                    int resID2 = R.raw.isha;
-                    Uri SOUND_URI2 = Uri.parse("android.resource://" + context.getPackageName() + "/" + resID2);
                     builder = new NotificationCompat.Builder(context, "123459")
                             .setSmallIcon(R.drawable.ic_notify)
                             .setWhen(System.currentTimeMillis())
@@ -252,7 +250,7 @@ public class JaciaReceiver extends BroadcastReceiver {
                             .setAutoCancel(true)
                             .setPriority(Notification.PRIORITY_HIGH)
                             .setDefaults(Notification.DEFAULT_LIGHTS)
-                            .setSound(SOUND_URI2)
+                            .setSound(SOUND_URI)
                             .setContentIntent(pendingIntent);
                     break;
                 case "Chourouk":

@@ -286,18 +286,16 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
 
         checkSabahu();
 
-        int finalTimeLeftIntToInt = timeLeftIntToInt;
-        boolean finalJaciaRealtime = jaciaRealtime;
         // jaciaRealtime is set only in the after-Jacia branch. There startTime equals imsakuToInt,
         // so this selects the countdown that crosses midnight.
-        if (startTime == imsakuToInt && finalJaciaRealtime) {
+        if (startTime == imsakuToInt && jaciaRealtime) {
             // doJustEverything runs again from onFinish. Without cancelling, an older timer would
             // keep writing into the same views.
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
 
-            countDownTimer = new CountDownTimer(((long) finalTimeLeftIntToInt * 1000), 1000) { // ---------------------- Counting down ----------------------
+            countDownTimer = new CountDownTimer(((long) timeLeftIntToInt * 1000), 1000) { // ---------------------- Counting down ----------------------
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Whole seconds left. For example, 23400 is split into 6 hours, 30 minutes and
@@ -511,7 +509,7 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
 
 
     private void showSabahuLayout(){
-        LinearLayout myLayout = (LinearLayout) view.findViewById(R.id.myC);
+        LinearLayout myLayout = view.findViewById(R.id.myC);
         view.findViewById(R.id.sabahuLinear).setVisibility(View.VISIBLE);
         // Sets the container's weight sum to 8 so the now visible Sabahu row shares the weight
         // with the other rows.

@@ -528,8 +528,7 @@ public class SettingsFragment extends Fragment {
             editor.apply();
             alertDialog1.dismiss();
 
-            Locale locale;
-            locale = new Locale(language);
+            Locale locale = new Locale(language);
             Resources resources = getResources();
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
             Configuration configuration = resources.getConfiguration();

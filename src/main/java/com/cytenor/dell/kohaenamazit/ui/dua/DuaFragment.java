@@ -49,7 +49,7 @@ public class DuaFragment extends Fragment implements DuaAdapter.OnDuaClickListen
         MobileAds.initialize(getContext(), initializationStatus -> {
         });
 
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         // The same AdRequest is reused for the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

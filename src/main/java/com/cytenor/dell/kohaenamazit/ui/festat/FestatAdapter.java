@@ -61,7 +61,7 @@ public class FestatAdapter extends RecyclerView.Adapter<FestatAdapter.TheViewHol
 
         int daysBetween = daysBetween(d, festDate);
         // Months count as 30 days, so 45 days shows as 1 month and 15 days.
-        int months = (int) (daysBetween / 30);
+        int months = daysBetween / 30;
         if (months == 0) {
             holder.daysLeft.setText(daysBetween % 30 + context.getString(R.string.d));
         } else {

@@ -70,8 +70,8 @@ public class FestatFragment extends Fragment implements FestatAdapter.OnFestatCl
         //Festat tjera
         festat.add(new Festat(getString(R.string.kbajram), new Date(121, 6, 20)));
         festat.add(new Festat(getString(R.string.hijri), new Date(121, 7, 9)));
-        festat.add(new Festat((getString(R.string.ashura)), new Date(121, 7, 18)));
-        festat.add(new Festat((getString(R.string.mevlud)), new Date(121, 9, 17)));
+        festat.add(new Festat(getString(R.string.ashura), new Date(121, 7, 18)));
+        festat.add(new Festat(getString(R.string.mevlud), new Date(121, 9, 17)));
         FestatAdapter festatAdapter = new FestatAdapter(festat, getContext(), this);
         recyclerView.setAdapter(festatAdapter);
         festatAdapter.notifyDataSetChanged();
@@ -95,8 +95,7 @@ public class FestatFragment extends Fragment implements FestatAdapter.OnFestatCl
         // before this call. Only later lookups see the stored code, which defaults to "en" when
         // nothing is stored.
         SharedPreferences prefs = requireActivity().getSharedPreferences("SHARED_PREF", MODE_PRIVATE);
-        String LANG_KEY = "LANGUAGE_CODE";
-        String lang = prefs.getString(LANG_KEY, "en");
+        String lang = prefs.getString("LANGUAGE_CODE", "en");
         Locale locMacedonian = new Locale(lang);
         Locale.setDefault(locMacedonian);
         Configuration configMacedonian = new Configuration();

@@ -70,7 +70,6 @@ public class KuraniOpenedFragment extends Fragment {
         textView.setText(json);
 
         // The title is the id without its suffix, so "2.txt" becomes "2".
-        String t = suraID.replace(".txt", "");
-        title.setText(t);
+        title.setText(suraID.replace(".txt", ""));
     }
 }
