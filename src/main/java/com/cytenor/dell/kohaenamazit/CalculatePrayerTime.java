@@ -9202,18 +9202,18 @@ public class CalculatePrayerTime {
                         am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pi);
 
                        //Early Ikindia Notification
-                        Calendar calendar_dreka = Calendar.getInstance();
-                        calendar_dreka.setTimeInMillis(System.currentTimeMillis());
-                        calendar_dreka.set(Calendar.HOUR_OF_DAY, hour_4);
-                        calendar_dreka.set(Calendar.MINUTE, minutes_4_ - early_n);
-                        calendar_dreka.set(Calendar.SECOND, 0);
-                        Intent intent_dreka = new Intent(context, EarlyIkindiaReceiver.class);
-                        PendingIntent pi_dreka = PendingIntent.getBroadcast(context,8,intent_dreka,PendingIntent.FLAG_UPDATE_CURRENT);
-                        AlarmManager am_dreka = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-                        if(calendar_dreka.before(Calendar.getInstance())) {
-                            calendar_dreka.add(Calendar.DATE, 1);
+                        Calendar calendar_ikindia = Calendar.getInstance();
+                        calendar_ikindia.setTimeInMillis(System.currentTimeMillis());
+                        calendar_ikindia.set(Calendar.HOUR_OF_DAY, hour_4);
+                        calendar_ikindia.set(Calendar.MINUTE, minutes_4_ - early_n);
+                        calendar_ikindia.set(Calendar.SECOND, 0);
+                        Intent intent_ikindia = new Intent(context, EarlyIkindiaReceiver.class);
+                        PendingIntent pi_ikindia = PendingIntent.getBroadcast(context,8,intent_ikindia,PendingIntent.FLAG_UPDATE_CURRENT);
+                        AlarmManager am_ikindia = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+                        if(calendar_ikindia.before(Calendar.getInstance())) {
+                            calendar_ikindia.add(Calendar.DATE, 1);
                         }
-                        am_dreka.setRepeating(AlarmManager.RTC_WAKEUP, calendar_dreka.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pi_dreka);
+                        am_ikindia.setRepeating(AlarmManager.RTC_WAKEUP, calendar_ikindia.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pi_ikindia);
 
                         //Early Akshami Notification
                         Calendar calendar_a = Calendar.getInstance();
@@ -9246,7 +9246,7 @@ public class CalculatePrayerTime {
                        //Sabahu notification only for these countries
                     if(currentCountry.equals("Maqedoni") || currentCountry.equals("Kosovë") || currentCountry.equals("Shqipëri")) {
 
-                        int hournToAdd = 0;
+                        int hoursToAdd = 0;
                         int minutesToAdd = 0;
 
                         //Kosovë uses the user's Sabahu settings
@@ -9262,13 +9262,13 @@ public class CalculatePrayerTime {
                             // Example: second entry 06:50 (410) with offset 30 gives 380, which
                             // splits into 6 hours and 20 minutes.
                             int totalMinutes = allMinutes_2 - Integer.valueOf(minutes_sabahu);
-                            hournToAdd = totalMinutes / 60;
+                            hoursToAdd = totalMinutes / 60;
                             minutesToAdd = totalMinutes % 60;
                         } else {
                             // Any SABAHU_TIME other than 1, including the default 0, counts
                             // forward from the first entry.
                             int totalMinutes = allMinutes + Integer.valueOf(minutes_sabahu);
-                            hournToAdd = totalMinutes / 60;
+                            hoursToAdd = totalMinutes / 60;
                             minutesToAdd = totalMinutes % 60;
                         }
 
@@ -9276,7 +9276,7 @@ public class CalculatePrayerTime {
                             // Other countries always use 30 minutes after the first entry, e.g.
                             // 342 + 30 = 372, which is 6:12.
                             int totalMinutes = allMinutes + 30;
-                            hournToAdd = totalMinutes / 60;
+                            hoursToAdd = totalMinutes / 60;
                             minutesToAdd = totalMinutes % 60;
                         }
 
@@ -9285,10 +9285,10 @@ public class CalculatePrayerTime {
                         sabahu.setTimeInMillis(System.currentTimeMillis());
                         // A total of 1440 or more gives an hour of 24 or above, which the lenient
                         // Calendar rolls into the next day.
-                        sabahu.set(Calendar.HOUR_OF_DAY, hournToAdd);
+                        sabahu.set(Calendar.HOUR_OF_DAY, hoursToAdd);
                         sabahu.set(Calendar.MINUTE, minutesToAdd);
                         sabahu.set(Calendar.SECOND, 0);
-                        Log.d("TESTTT", hournToAdd + ":" + minutesToAdd);
+                        Log.d("TESTTT", hoursToAdd + ":" + minutesToAdd);
                         Log.d("TESTTT", currentCountry);
                         Intent intent_sabahu = new Intent(context, SabahuReceiver.class);
                         PendingIntent pi_sabahu = PendingIntent.getBroadcast(context,6,intent_sabahu,PendingIntent.FLAG_UPDATE_CURRENT);
