@@ -135,18 +135,18 @@ public class ChooseLocation extends AppCompatActivity {
                            .contains(s.toString().toLowerCase()) || cities.get(i).getSecondaryName().toLowerCase()
                            .contains(s.toString().toLowerCase())){
 
-                       FilteredCities cities1 = new FilteredCities();
+                       FilteredCities filteredCity = new FilteredCities();
 
 
-                       cities1.setName(cities.get(i).getName());
-                       cities1.setCountry(cities.get(i).getCountry());
-                       cities1.setLat(cities.get(i).getLat());
-                       cities1.setLongi(cities.get(i).getLongi());
-                       filteredCities.add(cities1);
+                       filteredCity.setName(cities.get(i).getName());
+                       filteredCity.setCountry(cities.get(i).getCountry());
+                       filteredCity.setLat(cities.get(i).getLat());
+                       filteredCity.setLongi(cities.get(i).getLongi());
+                       filteredCities.add(filteredCity);
 
 
                        // The row label is "name, country", for example "Tirana, Albania".
-                       filteredCitiesArray.add(cities1.getName() + ", " + cities1.getCountry());
+                       filteredCitiesArray.add(filteredCity.getName() + ", " + filteredCity.getCountry());
                    }
 
                }

@@ -46,7 +46,7 @@ import java.util.Locale;
 public class WelcomeActivity extends AppCompatActivity {
 
     private TextView chooseMethod, method, adj, chooseAdjustment;
-    private AlertDialog alertDialog1;
+    private AlertDialog alertDialog;
     private int chosenMethodId, chosenAdjId, minutesId, chosenMinutes,
             sabahuMinId = 1, sabahuChosenTime, sabahuTimeId;
     private String chosenMinutesString, sabahuChosenMinutes;
@@ -94,9 +94,9 @@ public class WelcomeActivity extends AppCompatActivity {
         // With nothing stored the language defaults to "en", and the matching radio is checked
         // before the change listener is attached, so no restart is triggered.
         SharedPreferences sharedPreferences = getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
-        String s1 = sharedPreferences.getString("LANGUAGE_CODE", "en");
+        String languageCode = sharedPreferences.getString("LANGUAGE_CODE", "en");
 
-        switch (s1) {
+        switch (languageCode) {
             case "en":
                 radioEn.setChecked(true);
                 break;
@@ -269,14 +269,14 @@ public class WelcomeActivity extends AppCompatActivity {
                         if (cities.get(j).getName().toLowerCase().contains(s.toString().toLowerCase())
                                 || cities.get(j).getCountry().toLowerCase().contains(s.toString().toLowerCase())
                                 || cities.get(j).getSecondaryName().toLowerCase().contains(s.toString().toLowerCase())) {
-                            FilteredCities t1 = new FilteredCities();
-                            t1.setName(cities.get(j).getName());
-                            t1.setCountry(cities.get(j).getCountry());
-                            t1.setLat(cities.get(j).getLat());
-                            t1.setLongi(cities.get(j).getLongi());
-                            filteredCities.add(t1);
+                            FilteredCities filteredCity = new FilteredCities();
+                            filteredCity.setName(cities.get(j).getName());
+                            filteredCity.setCountry(cities.get(j).getCountry());
+                            filteredCity.setLat(cities.get(j).getLat());
+                            filteredCity.setLongi(cities.get(j).getLongi());
+                            filteredCities.add(filteredCity);
                             // Rows display as name followed by ", " and country.
-                            filteredCitiesArray.add(t1.getName() + ", " + t1.getCountry());
+                            filteredCitiesArray.add(filteredCity.getName() + ", " + filteredCity.getCountry());
                         }
                     }
                 }
@@ -320,7 +320,7 @@ public class WelcomeActivity extends AppCompatActivity {
         chooseAdjustment = findViewById(R.id.chooseAdjustment);
 
         chooseMethod.setOnClickListener(view -> {
-            onCaclulationClick();
+            onCalculationClick();
         });
 
         chooseAdjustment.setOnClickListener(view -> {
@@ -500,7 +500,7 @@ public class WelcomeActivity extends AppCompatActivity {
     }
 
 
-    public void onCaclulationClick() {
+    public void onCalculationClick() {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(R.string.choose_method);
@@ -538,15 +538,15 @@ public class WelcomeActivity extends AppCompatActivity {
                     break;
             }
             chosenMethodId = i;
-            // alertDialog1 is assigned before show, so this dismisses the dialog that was just
+            // alertDialog is assigned before show, so this dismisses the dialog that was just
             // picked from.
-            alertDialog1.dismiss();
+            alertDialog.dismiss();
         });
 
         // The dialog is built every time but shown only when automatic calculation is off.
-        alertDialog1 = builder.create();
+        alertDialog = builder.create();
         if (!autoCalculation) {
-            alertDialog1.show();
+            alertDialog.show();
         }
     }
 
@@ -571,12 +571,12 @@ public class WelcomeActivity extends AppCompatActivity {
                     break;
             }
             chosenAdjId = i;
-            alertDialog1.dismiss();
+            alertDialog.dismiss();
         });
 
-        alertDialog1 = builder.create();
+        alertDialog = builder.create();
         if (!autoCalculation) {
-            alertDialog1.show();
+            alertDialog.show();
         }
     }
 

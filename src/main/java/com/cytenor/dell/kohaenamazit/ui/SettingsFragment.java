@@ -39,13 +39,13 @@ public class SettingsFragment extends Fragment {
     private boolean all, onTime, beforeTime, sabah, autoCalculation;
     private SharedPreferences preferences;
     private SharedPreferences.Editor editor;
-    private AlertDialog alertDialog1;
+    private AlertDialog alertDialog;
     private String sabahuChosenMinutes;
     private int sabahuMinId, sabahuChosenTime, sabahuTimeId;
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup setttings, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_settings, setttings, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_settings, container, false);
         preferences = getActivity().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
         editor = preferences.edit();
 
@@ -78,7 +78,7 @@ public class SettingsFragment extends Fragment {
         chooseAdjustment = v.findViewById(R.id.chooseAdjustment);
         TextView chooseLanguage = v.findViewById(R.id.chooseLanguage);
 
-        chooseMethod.setOnClickListener(v2 -> onCaclulationClick());
+        chooseMethod.setOnClickListener(v2 -> onCalculationClick());
         chooseAdjustment.setOnClickListener(v2 -> onAdjustmentClick());
         chooseLanguage.setOnClickListener(v2 -> onLanguageClick());
 
@@ -316,7 +316,7 @@ public class SettingsFragment extends Fragment {
         }
 
         // The cases follow the order of R.array.methods, and the same list appears in
-        // onCaclulationClick. Any id outside 0..8 leaves the label text unchanged.
+        // onCalculationClick. Any id outside 0..8 leaves the label text unchanged.
         switch (chosenMethodId) {
             case 0: {
                 method.setText("Türkiye, Diyanet Isleri Baskanligi");
@@ -415,7 +415,7 @@ public class SettingsFragment extends Fragment {
      * The dialog preselects the stored method. A tap updates the label, persists METHOD and closes
      * the dialog.
      */
-    public void onCaclulationClick() {
+    public void onCalculationClick() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(R.string.choose_method);
         builder.setSingleChoiceItems(R.array.methods, chosenMethodId, (dialog, i) -> {
@@ -460,13 +460,13 @@ public class SettingsFragment extends Fragment {
             chosenMethodId = i;
             editor.putInt("METHOD", chosenMethodId);
             editor.apply();
-            // alertDialog1 is assigned right after create(), which is before any item can be
+            // alertDialog is assigned right after create(), which is before any item can be
             // tapped, so it refers to this dialog when the tap arrives.
-            alertDialog1.dismiss();
+            alertDialog.dismiss();
 
         });
-        alertDialog1 = builder.create();
-        alertDialog1.show();
+        alertDialog = builder.create();
+        alertDialog.show();
     }
 
     /**
@@ -526,7 +526,7 @@ public class SettingsFragment extends Fragment {
             editor.putInt("LANGUAGE", chosenLanguageId);
             editor.putString("LANGUAGE_CODE", language);
             editor.apply();
-            alertDialog1.dismiss();
+            alertDialog.dismiss();
 
             Locale locale = new Locale(language);
             Resources resources = getResources();
@@ -542,8 +542,8 @@ public class SettingsFragment extends Fragment {
 
 
         });
-        alertDialog1 = builder.create();
-        alertDialog1.show();
+        alertDialog = builder.create();
+        alertDialog.show();
     }
 
     /**
@@ -582,11 +582,11 @@ public class SettingsFragment extends Fragment {
             chosenAdjId = i;
             editor.putInt("ADJ", chosenAdjId);
             editor.apply();
-            alertDialog1.dismiss();
+            alertDialog.dismiss();
 
         });
-        alertDialog1 = builder.create();
-        alertDialog1.show();
+        alertDialog = builder.create();
+        alertDialog.show();
 
     }
 
