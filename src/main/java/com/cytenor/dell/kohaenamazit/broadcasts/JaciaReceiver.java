@@ -212,8 +212,8 @@ public class JaciaReceiver extends BroadcastReceiver {
                 // This channel is kept apart from "channel4" because a channel's sound cannot be
                 // changed after it is created. The builders below must use the same id string, or
                 // they post to a channel that doesn't exist.
-                String ICC_CHANNEL_ID = "123459";
-                NotificationChannel channel = new NotificationChannel(ICC_CHANNEL_ID, "Isha with adhan", importance);
+                String CHANNEL_ID = "123459";
+                NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Isha with adhan", importance);
                 AudioAttributes audioAttributes = new AudioAttributes.Builder()
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .setUsage(AudioAttributes.USAGE_NOTIFICATION)

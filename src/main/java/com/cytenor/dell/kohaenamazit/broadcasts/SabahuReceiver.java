@@ -66,7 +66,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                 // Both branches use request code 21 with FLAG_UPDATE_CURRENT. Every firing
                 // therefore reuses one PendingIntent that opens MainActivity, instead of creating
                 // a new one.
-                PendingIntent intentt = PendingIntent.getActivity(context,21,in, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context,21,in, PendingIntent.FLAG_UPDATE_CURRENT);
                 NotificationCompat.Builder mBuilder;
                 // String switch uses equals, so LANG must match a case label exactly. Any other or
                 // empty value falls to the English default text. Only title and text change
@@ -83,7 +83,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "Terbit":
                         mBuilder = new NotificationCompat.Builder(context, "channel41")
@@ -93,7 +93,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "Güneş":
                         mBuilder = new NotificationCompat.Builder(context, "channel41")
@@ -103,7 +103,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "Günəş":
                         mBuilder = new NotificationCompat.Builder(context, "channel41")
@@ -113,7 +113,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "شروق الشمس":
                         mBuilder = new NotificationCompat.Builder(context, "channel41")
@@ -123,7 +123,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "Izlazak sunca":
                         mBuilder = new NotificationCompat.Builder(context, "channel41")
@@ -133,7 +133,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "Chourouk":
                         mBuilder = new NotificationCompat.Builder(context, "channel41")
@@ -143,7 +143,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "Dielli":
                         mBuilder = new NotificationCompat.Builder(context, "channel41")
@@ -153,7 +153,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     default:
                         mBuilder = new NotificationCompat.Builder(context, "channel41")
@@ -163,7 +163,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setAutoCancel(true)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                 }
                 NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -223,7 +223,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                 Intent in = new Intent(context,MainActivity.class);
                 // Same request code and target as the plain branch, so both branches share and
                 // update the same PendingIntent.
-                PendingIntent intentt = PendingIntent.getActivity(context,21,in, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context,21,in, PendingIntent.FLAG_UPDATE_CURRENT);
                 NotificationCompat.Builder mBuilder;
                 switch (language) {
                     case "Syuruk":
@@ -239,7 +239,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
                                 .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "Terbit":
                         mBuilder = new NotificationCompat.Builder(context, "123459")
@@ -251,7 +251,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
                                 .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "Güneş":
                         mBuilder = new NotificationCompat.Builder(context, "123459")
@@ -263,7 +263,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
                                 .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "Günəş":
                         mBuilder = new NotificationCompat.Builder(context, "123459")
@@ -275,7 +275,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
                                 .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "شروق الشمس":
                         mBuilder = new NotificationCompat.Builder(context, "123459")
@@ -287,7 +287,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
                                 .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "Izlazak sunca":
                         mBuilder = new NotificationCompat.Builder(context, "123459")
@@ -299,7 +299,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
                                 .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "Chourouk":
                         mBuilder = new NotificationCompat.Builder(context, "123459")
@@ -311,7 +311,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
                                 .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     case "Dielli":
                         mBuilder = new NotificationCompat.Builder(context, "123459")
@@ -323,7 +323,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
                                 .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                     default:
                         mBuilder = new NotificationCompat.Builder(context, "123459")
@@ -335,7 +335,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                                 .setDefaults(Notification.DEFAULT_LIGHTS)
                                 .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.adhan_sabah))
-                                .setContentIntent(intentt);
+                                .setContentIntent(pendingIntent);
                         break;
                 }
                 // Posted under 20041, the same id as the plain branch, so an adhan notification

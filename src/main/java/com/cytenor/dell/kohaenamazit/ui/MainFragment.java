@@ -415,7 +415,7 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
     private void checkSabahu() { // ---------------------- Function to control the layout of Sabahu ----------------------
         String country = preferences.getString("COUNTRY", "");
 
-        TextView sabahatu = view.findViewById(R.id.sabahu);
+        TextView sabahuView = view.findViewById(R.id.sabahu);
         switch (country) {
             case "Kosovë":
                 showSabahuLayout();
@@ -448,7 +448,7 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
                     } else {
                         sabahu += String.valueOf(sabahuMinute);
                     }
-                    sabahatu.setText(sabahu);
+                    sabahuView.setText(sabahu);
                 }else{
                     String timeImsaku = s_imsaku;
                     String hourImsaku = timeImsaku.substring(0, 2);
@@ -471,7 +471,7 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
                     } else {
                         sabahu += String.valueOf(sabahuMinute);
                     }
-                    sabahatu.setText(sabahu);
+                    sabahuView.setText(sabahu);
                 }
                 break;
             case "Shqipëri":
@@ -500,7 +500,7 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
                 } else {
                     sabahu += String.valueOf(sabahuMinute);
                 }
-                sabahatu.setText(sabahu);
+                sabahuView.setText(sabahu);
                 break;
             default:
                 break;
@@ -598,12 +598,12 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
         dateFormat = new SimpleDateFormat("dd-MM");
         // Mutates the shared cal, so settingPrayers loads the picked date.
         cal.setTime(chosenDate);
-        SimpleDateFormat date00 = new SimpleDateFormat("dd");
-        SimpleDateFormat date01 = new SimpleDateFormat("MMM");
-        SimpleDateFormat date02 = new SimpleDateFormat("yyyy");
-        String cDate = date00.format(chosenDate);
-        String cMonth = date01.format(chosenDate);
-        String cYear = date02.format(chosenDate);
+        SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
+        SimpleDateFormat monthFormat = new SimpleDateFormat("MMM");
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
+        String cDate = dayFormat.format(chosenDate);
+        String cMonth = monthFormat.format(chosenDate);
+        String cYear = yearFormat.format(chosenDate);
         today = dateFormat.format(chosenDate);
 
         // Only the listed times and the Sabahu row change. The running countdown keeps using the

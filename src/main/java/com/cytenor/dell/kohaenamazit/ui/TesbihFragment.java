@@ -67,7 +67,7 @@ public class TesbihFragment extends Fragment {
         tesbih.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tesbihPresedLimit();
+                tesbihPressedLimit();
 
             }
         });
@@ -106,7 +106,7 @@ public class TesbihFragment extends Fragment {
                 tesbih.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        tesbihPresedLimit();
+                        tesbihPressedLimit();
 
                     }
                 });
@@ -127,7 +127,7 @@ public class TesbihFragment extends Fragment {
                 tesbih.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        tesbihPresedLimitless();
+                        tesbihPressedLimitless();
                     }
                 });
                 return true;
@@ -187,7 +187,7 @@ public class TesbihFragment extends Fragment {
 
     }
 
-    public void tesbihPresedLimit(){
+    public void tesbihPressedLimit(){
 
         tesbihNumber.setText(String.valueOf(limitCount));
 
@@ -220,7 +220,7 @@ public class TesbihFragment extends Fragment {
         saveTesbihCount();
     }
 
-    public void tesbihPresedLimitless(){
+    public void tesbihPressedLimitless(){
         tesbih.setProgress(99);
 
         tesbihNumber.setText(String.valueOf(noLimitCount));

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class DuaAdapter extends RecyclerView.Adapter<DuaAdapter.TheViewHolder> {
 
-    private List<DuaCategory> strings;
+    private List<DuaCategory> categories;
     private OnDuaClickListener onDuaClickListener;
     private String locale;
     private Activity currentActivity;
@@ -38,8 +38,8 @@ public class DuaAdapter extends RecyclerView.Adapter<DuaAdapter.TheViewHolder> {
         return new TheViewHolder(listItem, onDuaClickListener, locale);
     }
 
-    public DuaAdapter(List<DuaCategory> strings, OnDuaClickListener onDuaClickListener, Activity activity, String locale, NavController navController) {
-        this.strings = strings;
+    public DuaAdapter(List<DuaCategory> categories, OnDuaClickListener onDuaClickListener, Activity activity, String locale, NavController navController) {
+        this.categories = categories;
         this.onDuaClickListener = onDuaClickListener;
         this.currentActivity = activity;
         this.locale = locale;
@@ -54,17 +54,17 @@ public class DuaAdapter extends RecyclerView.Adapter<DuaAdapter.TheViewHolder> {
 
     @Override
     public int getItemCount() {
-        return strings.size();
+        return categories.size();
     }
 
     @Override
     public void onBindViewHolder(TheViewHolder holder, int position) {
-        DuaCategory mString = strings.get(position);
+        DuaCategory category = categories.get(position);
 
-        holder.lutjeName.setText(mString.getCategoryName());
+        holder.lutjeName.setText(category.getCategoryName());
 
         if (locale.equals("sq")) {
-            ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(currentActivity, R.layout.dua_sublist_item, R.id.dua_sublist, mString.getSubDuas());
+            ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(currentActivity, R.layout.dua_sublist_item, R.id.dua_sublist, category.getSubDuas());
             holder.subDuas.setAdapter(arrayAdapter);
 
             // One-element arrays let the lambdas change this state for each bind. The height is
@@ -93,7 +93,7 @@ public class DuaAdapter extends RecyclerView.Adapter<DuaAdapter.TheViewHolder> {
             holder.subDuas.setOnItemClickListener((adapterView, view, i, l) -> {
                 // Navigation runs first. The interstitial is shown only if one has been loaded.
                 action = DuaFragmentDirections.actionNavDuasToDuaOpenedFragment();
-                action.setClickedString(mString.getSubDuas()[i]);
+                action.setClickedString(category.getSubDuas()[i]);
                 navController.navigate(action);
                 if (interstitialAd != null) {
                     interstitialAd.show(currentActivity);

@@ -132,11 +132,11 @@ public class DuaFragment extends Fragment implements DuaAdapter.OnDuaClickListen
 
         // This runs after the strings above were read, so the new locale affects only later
         // resource lookups.
-        Locale locale1 = new Locale(currentLocale);
-        Locale.setDefault(locale1);
+        Locale locale = new Locale(currentLocale);
+        Locale.setDefault(locale);
 
         Configuration configuration = new Configuration();
-        configuration.setLocale(locale1);
+        configuration.setLocale(locale);
         requireActivity().getBaseContext().getResources().updateConfiguration(configuration,
                 requireActivity().getBaseContext().getResources().getDisplayMetrics());
 

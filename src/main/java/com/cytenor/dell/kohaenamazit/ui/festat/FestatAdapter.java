@@ -48,16 +48,16 @@ public class FestatAdapter extends RecyclerView.Adapter<FestatAdapter.TheViewHol
 
     @Override
     public void onBindViewHolder(TheViewHolder holder, final int position) {
-        Festat festLabel = this.festat.get(position);
-        holder.name.setText(festLabel.getName());
+        Festat festa = this.festat.get(position);
+        holder.name.setText(festa.getName());
 
         // "Now" is taken on each bind, so the countdown only refreshes when a row is rebound.
         Date d = Calendar.getInstance().getTime();
         SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy");
         SimpleDateFormat dfDay = new SimpleDateFormat("EEEE");
-        String getDate = df.format(d);
-        Date festDate = festLabel.getDate();
-        String getFestDate = df.format(festDate);
+        String todayText = df.format(d);
+        Date festDate = festa.getDate();
+        String festDateText = df.format(festDate);
 
         int daysBetween = daysBetween(d, festDate);
         // Months count as 30 days, so 45 days shows as 1 month and 15 days.
@@ -72,12 +72,12 @@ public class FestatAdapter extends RecyclerView.Adapter<FestatAdapter.TheViewHol
         if (daysBetween < 0) {
             holder.daysLeft.setVisibility(View.INVISIBLE);
         }
-        holder.date.setText(getFestDate + " - " + dfDay.format(festDate));
+        holder.date.setText(festDateText + " - " + dfDay.format(festDate));
 
         // This compares formatted dates rather than daysBetween because the festival date sits at
         // midnight and the gap to it is truncated. At 15:00 on the festival day the gap is -15 h,
         // which is 0 days.
-        if (getDate.equals(getFestDate)) {
+        if (todayText.equals(festDateText)) {
             holder.daysLeft.setText(R.string.today);
         }
     }

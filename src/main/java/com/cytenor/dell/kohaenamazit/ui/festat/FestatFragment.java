@@ -96,11 +96,11 @@ public class FestatFragment extends Fragment implements FestatAdapter.OnFestatCl
         // nothing is stored.
         SharedPreferences prefs = requireActivity().getSharedPreferences("SHARED_PREF", MODE_PRIVATE);
         String lang = prefs.getString("LANGUAGE_CODE", "en");
-        Locale locMacedonian = new Locale(lang);
-        Locale.setDefault(locMacedonian);
-        Configuration configMacedonian = new Configuration();
-        configMacedonian.setLocale(locMacedonian);
-        requireActivity().getBaseContext().getResources().updateConfiguration(configMacedonian, requireActivity().getBaseContext().getResources().getDisplayMetrics());
+        Locale locale = new Locale(lang);
+        Locale.setDefault(locale);
+        Configuration config = new Configuration();
+        config.setLocale(locale);
+        requireActivity().getBaseContext().getResources().updateConfiguration(config, requireActivity().getBaseContext().getResources().getDisplayMetrics());
 
         return rootView;
     }

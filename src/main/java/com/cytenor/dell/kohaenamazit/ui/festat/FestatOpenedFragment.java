@@ -23,53 +23,53 @@ public class FestatOpenedFragment extends Fragment {
         // A missing argument reads as 0 and selects the first festival.
         int dayToChoose = FestatOpenedFragmentArgs.fromBundle(getArguments()).getFestaClicked();
         TextView content = rootView.findViewById(R.id.content);
-        TextView titleh = rootView.findViewById(R.id.title);
+        TextView title = rootView.findViewById(R.id.title);
 
         // Index values follow the list order built in FestatFragment. Only one branch can match,
         // and any value outside 0–10 leaves the layout's own text in place.
         if (dayToChoose == 0) {
             content.setText(getString(R.string.months));
-            titleh.setText(getString(R.string.threeMonths));
+            title.setText(getString(R.string.threeMonths));
         }
         if (dayToChoose == 1) {
             content.setText(getString(R.string.regaib));
-            titleh.setText(getString(R.string.raghaib));
+            title.setText(getString(R.string.raghaib));
         }
         if (dayToChoose == 2) {
             content.setText(getString(R.string.miraxh));
-            titleh.setText(getString(R.string.miraj));
+            title.setText(getString(R.string.miraj));
         }
         if (dayToChoose == 3) {
             content.setText(getString(R.string.berat));
-            titleh.setText(getString(R.string.shaban));
+            title.setText(getString(R.string.shaban));
         }
         if (dayToChoose == 4) {
             content.setText(getString(R.string.ramazan));
-            titleh.setText(getString(R.string.ramadan));
+            title.setText(getString(R.string.ramadan));
         }
         if (dayToChoose == 5) {
             content.setText(getString(R.string.kadrr));
-            titleh.setText(getString(R.string.kadr));
+            title.setText(getString(R.string.kadr));
         }
         if (dayToChoose == 6) {
             content.setText(getString(R.string.fbajram));
-            titleh.setText(getString(R.string.bajram));
+            title.setText(getString(R.string.bajram));
         }
         if (dayToChoose == 7) {
             content.setText(getString(R.string.kbajramm));
-            titleh.setText(getString(R.string.kbajram));
+            title.setText(getString(R.string.kbajram));
         }
         if (dayToChoose == 8) {
             content.setText(getString(R.string.hixhr));
-            titleh.setText(getString(R.string.hijri));
+            title.setText(getString(R.string.hijri));
         }
         if (dayToChoose == 9) {
             content.setText(getString(R.string.ashuraa));
-            titleh.setText(getString(R.string.ashura));
+            title.setText(getString(R.string.ashura));
         }
         if (dayToChoose == 10) {
             content.setText(getString(R.string.mevludd));
-            titleh.setText(getString(R.string.mevlud));
+            title.setText(getString(R.string.mevlud));
         }
         return rootView;
     }

@@ -37,7 +37,7 @@ public class KuraniOpenedFragment extends Fragment {
     }
 
     public void getSure(String suraID){
-        String json = "";
+        String suraText = "";
         try {
             InputStream is = getActivity().getAssets().open(suraID);
             // The buffer is sized from available() and filled by a single read call.
@@ -45,29 +45,29 @@ public class KuraniOpenedFragment extends Fragment {
             byte[] buffer = new byte[size];
             is.read(buffer);
             is.close();
-            json = new String(buffer);
+            suraText = new String(buffer);
         } catch (IOException ex) {
             ex.printStackTrace();
         }
 
         // U+FFFD is what undecodable bytes become in new String. It is turned into a double quote
         // for every language.
-        json = json.replace('\uFFFD', '\"');
+        suraText = suraText.replace('\uFFFD', '\"');
         // Albanian texts use placeholder characters for letters missing in the asset encoding
         if(getActivity().getSharedPreferences("SHARED_PREF",
                 Context.MODE_PRIVATE).getString("LANGUAGE_CODE","en").equals("sq")){
             // No replacement target is also a source character, so the order of these calls does
             // not change the result.
-            json = json.replace('w', 'ë');
-            json = json.replace('#', 'ç');
-            json = json.replace('@', 'é');
-            json = json.replace('}', '\"');
-            json = json.replace('>', 'é');
-            json = json.replace('|', '\"');
-            json = json.replace('\uFFFD', '\"');
+            suraText = suraText.replace('w', 'ë');
+            suraText = suraText.replace('#', 'ç');
+            suraText = suraText.replace('@', 'é');
+            suraText = suraText.replace('}', '\"');
+            suraText = suraText.replace('>', 'é');
+            suraText = suraText.replace('|', '\"');
+            suraText = suraText.replace('\uFFFD', '\"');
         }
 
-        textView.setText(json);
+        textView.setText(suraText);
 
         // The title is the id without its suffix, so "2.txt" becomes "2".
         title.setText(suraID.replace(".txt", ""));
