@@ -9216,32 +9216,32 @@ public class CalculatePrayerTime {
                         am_ikindia.setRepeating(AlarmManager.RTC_WAKEUP, calendar_ikindia.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pi_ikindia);
 
                         //Early Akshami Notification
-                        Calendar calendar_a = Calendar.getInstance();
-                        calendar_a.setTimeInMillis(System.currentTimeMillis());
-                        calendar_a.set(Calendar.HOUR_OF_DAY, hour_5);
-                        calendar_a.set(Calendar.MINUTE, minutes_5_ - early_n);
-                        calendar_a.set(Calendar.SECOND, 0);
-                        Intent intent_a = new Intent(context, EarlyAkshamiReceiver.class);
-                        PendingIntent pi_a = PendingIntent.getBroadcast(context,9,intent_a,PendingIntent.FLAG_UPDATE_CURRENT);
-                        AlarmManager am_a = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-                        if(calendar_a.before(Calendar.getInstance())) {
-                            calendar_a.add(Calendar.DATE, 1);
+                        Calendar calendar_akshami = Calendar.getInstance();
+                        calendar_akshami.setTimeInMillis(System.currentTimeMillis());
+                        calendar_akshami.set(Calendar.HOUR_OF_DAY, hour_5);
+                        calendar_akshami.set(Calendar.MINUTE, minutes_5_ - early_n);
+                        calendar_akshami.set(Calendar.SECOND, 0);
+                        Intent intent_akshami = new Intent(context, EarlyAkshamiReceiver.class);
+                        PendingIntent pi_akshami = PendingIntent.getBroadcast(context,9,intent_akshami,PendingIntent.FLAG_UPDATE_CURRENT);
+                        AlarmManager am_akshami = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+                        if(calendar_akshami.before(Calendar.getInstance())) {
+                            calendar_akshami.add(Calendar.DATE, 1);
                         }
-                        am_a.setRepeating(AlarmManager.RTC_WAKEUP, calendar_a.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pi_a);
+                        am_akshami.setRepeating(AlarmManager.RTC_WAKEUP, calendar_akshami.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pi_akshami);
 
                         //Early Jacia Notification
-                        Calendar calendar_b = Calendar.getInstance();
-                        calendar_b.setTimeInMillis(System.currentTimeMillis());
-                        calendar_b.set(Calendar.HOUR_OF_DAY, hour_6);
-                        calendar_b.set(Calendar.MINUTE, minutes_6_ - early_n);
-                        calendar_b.set(Calendar.SECOND, 0);
-                        Intent intent_b = new Intent(context, EarlyJaciaReceiver.class);
-                        PendingIntent pi_b = PendingIntent.getBroadcast(context,10,intent_b,PendingIntent.FLAG_UPDATE_CURRENT);
-                        AlarmManager am_b = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-                        if(calendar_b.before(Calendar.getInstance())) {
-                            calendar_b.add(Calendar.DATE, 1);
+                        Calendar calendar_jacia = Calendar.getInstance();
+                        calendar_jacia.setTimeInMillis(System.currentTimeMillis());
+                        calendar_jacia.set(Calendar.HOUR_OF_DAY, hour_6);
+                        calendar_jacia.set(Calendar.MINUTE, minutes_6_ - early_n);
+                        calendar_jacia.set(Calendar.SECOND, 0);
+                        Intent intent_jacia = new Intent(context, EarlyJaciaReceiver.class);
+                        PendingIntent pi_jacia = PendingIntent.getBroadcast(context,10,intent_jacia,PendingIntent.FLAG_UPDATE_CURRENT);
+                        AlarmManager am_jacia = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+                        if(calendar_jacia.before(Calendar.getInstance())) {
+                            calendar_jacia.add(Calendar.DATE, 1);
                         }
-                        am_b.setRepeating(AlarmManager.RTC_WAKEUP, calendar_b.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pi_b);
+                        am_jacia.setRepeating(AlarmManager.RTC_WAKEUP, calendar_jacia.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pi_jacia);
 
                        //Sabahu notification only for these countries
                     if(currentCountry.equals("Maqedoni") || currentCountry.equals("Kosovë") || currentCountry.equals("Shqipëri")) {

@@ -45,10 +45,10 @@ public class SabahuReceiver extends BroadcastReceiver {
             String language = shared.getString("LANG", "");
             // ONTIME false means no vibration and no notification. When ONTIME is true, SABAH only
             // chooses between the plain channel and the adhan channel.
-            boolean sabahuSupply = shared.getBoolean("SABAH",false);
+            boolean sabahAdhan = shared.getBoolean("SABAH",false);
             // The two branches differ only in channel, sound and a few builder options. Keep their
             // texts and ids in step when editing one of them.
-            if(onTime && !sabahuSupply) {
+            if(onTime && !sabahAdhan) {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 // The waveform starts with an off period: wait 200 ms, vibrate 500 ms, then stay
                 // off 300 ms. Repeat index -1 plays it once instead of looping.
@@ -181,7 +181,7 @@ public class SabahuReceiver extends BroadcastReceiver {
                 // The builder was made before the channel existed. That is fine, because the
                 // channel only has to exist when notify is called.
                 nm.notify(ids, mBuilder.build());
-            }else if (onTime && sabahuSupply){
+            }else if (onTime && sabahAdhan){
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 long[] pattern = {200, 500, 300};
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

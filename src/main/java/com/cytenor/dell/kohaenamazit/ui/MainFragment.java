@@ -51,7 +51,7 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
     private TextView currentDate;
     private SimpleDateFormat dateFormat;
 
-    private TextView imsaku, dielli, dreka, ikindia, akshami, jacia, secondsView, minutesview, hoursView;
+    private TextView imsaku, dielli, dreka, ikindia, akshami, jacia, secondsView, minutesView, hoursView;
 
     private LinearLayout imsakuLinear, dielliLinear, drekaLinear, ikindiaLinear, akshamiLinear, jaciaLinear;
     private CountDownTimer countDownTimer;
@@ -165,7 +165,7 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
     private void doJustEverything() {
         // ------------------------------------------- Views ---------------------------------
         hoursView = view.findViewById(R.id.hoursView);
-        minutesview = view.findViewById(R.id.minutesView);
+        minutesView = view.findViewById(R.id.minutesView);
         secondsView = view.findViewById(R.id.secondsView);
 
         currentDate = view.findViewById(R.id.currentDate);
@@ -313,9 +313,9 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
                     }
 
                     if (minutes < 10) {
-                        minutesview.setText("0" + minutes);
+                        minutesView.setText("0" + minutes);
                     } else {
-                        minutesview.setText("" + minutes);
+                        minutesView.setText("" + minutes);
                     }
 
                     if (seconds < 10) {
@@ -355,9 +355,9 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
                     }
 
                     if (minutes < 10) {
-                        minutesview.setText("0" + minutes);
+                        minutesView.setText("0" + minutes);
                     } else {
-                        minutesview.setText("" + minutes);
+                        minutesView.setText("" + minutes);
                     }
 
                     if (seconds < 10) {
@@ -559,11 +559,11 @@ public class MainFragment extends Fragment implements DatePickerDialog.OnDateSet
     }
 
     // ---------------------- Method for converting 24 hours to 12 hours ----------------------
-    private String timeConverter(final String time_) {
+    private String timeConverter(final String time) {
         String response;
         try {
             final SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-            final Date dateObj = sdf.parse(time_);
+            final Date dateObj = sdf.parse(time);
             response = new SimpleDateFormat("hh:mm a").format(dateObj);
         } catch (final ParseException e) {
             e.printStackTrace();
